@@ -1,6 +1,6 @@
 package evlafen;
 
-import app.strings.XorStringDecoder;
+import strings.decode.XorStringDecoder;
 
 import java.io.ByteArrayOutputStream;
 

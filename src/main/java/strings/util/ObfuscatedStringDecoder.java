@@ -51,6 +51,6 @@ public class ObfuscatedStringDecoder {
     }
 
     public static int getMask() {
-        return -143 ^ ChunkDecoderB.key;
+        return -143 ^ ChunkDecoderB.seed;
     }
 }

@@ -1,0 +1,5 @@
+package app.xorstr;
+
+public class RandomKeyDecoder {
+    public static int seed = 733;
+}

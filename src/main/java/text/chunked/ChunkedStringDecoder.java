@@ -1,0 +1,5 @@
+package text.chunked;
+
+public class ChunkedStringDecoder {
+    public static int seed = -251;
+}
