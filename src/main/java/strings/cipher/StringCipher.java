@@ -7,13 +7,13 @@ import java.io.ByteArrayOutputStream;
 public class StringCipher {
 
     /**
-     * Reads dataLen entries from offset len, which must stay within data. Each char is the low 16
+     * Reads len entries from offset, which must stay within data. Each char is the low 16
      * bits of the entry XOR mask.
      */
-    public static String decodeChars(short[] data, int len, int dataLen, int mask) {
-        char[] chars = new char[dataLen];
-        for (int i = 0; i < dataLen; i++) {
-            chars[i] = (char)(data[len + i] ^ mask);
+    public static String decodeChars(short[] data, int offset, int len, int mask) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ mask);
         }
         return new String(chars);
     }

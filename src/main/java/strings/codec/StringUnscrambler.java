@@ -18,13 +18,13 @@ public class StringUnscrambler {
     }
 
     /**
-     * Copies dataLen entries from offset len, each XORed with mask and cut to 16 bits. len +
-     * dataLen must not pass data's end.
+     * Copies len entries from offset, each XORed with mask and cut to 16 bits. offset +
+     * len must not pass data's end.
      */
-    public static String decodeChars(short[] data, int len, int dataLen, int mask) {
-        char[] chars = new char[dataLen];
-        for (int i = 0; i < dataLen; i++) {
-            chars[i] = (char)(data[len + i] ^ mask);
+    public static String decodeChars(short[] data, int offset, int len, int mask) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ mask);
         }
         return new String(chars);
     }

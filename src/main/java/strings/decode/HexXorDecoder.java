@@ -13,13 +13,13 @@ public class HexXorDecoder {
     }
 
     /**
-     * Reads dataLen entries starting at offset len. Each char keeps the low 16 bits of the entry
+     * Reads len entries starting at offset. Each char keeps the low 16 bits of the entry
      * XOR mask.
      */
-    public static String decodeChars(short[] data, int len, int dataLen, int mask) {
-        char[] chars = new char[dataLen];
-        for (int i = 0; i < dataLen; i++) {
-            chars[i] = (char)(data[len + i] ^ mask);
+    public static String decodeChars(short[] data, int offset, int len, int mask) {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++) {
+            chars[i] = (char)(data[offset + i] ^ mask);
         }
         return new String(chars);
     }

@@ -42,12 +42,12 @@ public class ByteXorDecoder {
     }
 
     /**
-     * Requires len + dataLen to stay within data. The short is sign-extended before the XOR, then
+     * Requires offset + len to stay within data. The short is sign-extended before the XOR, then
      * cut to 16 bits by the cast.
      */
-    public static String decodeChars(short[] data, int len, int dataLen, int mask) {
-        char[] chars = new char[dataLen];
-        for (int i=0; i<dataLen; i++) chars[i] = (char)(data[len+i] ^ mask);
+    public static String decodeChars(short[] data, int offset, int len, int mask) {
+        char[] chars = new char[len];
+        for (int i=0; i<len; i++) chars[i] = (char)(data[offset+i] ^ mask);
         return new String(chars);
     }
 }

@@ -8,13 +8,13 @@ public class ShortArrayDecoder {
     public static int seed = -359;
 
     /**
-     * Reads shorts[j] through shorts[j + n - 1]; each char is the short XORed with mask, e.g. 0x49
-     * ^ 1 = 0x48.
+     * Reads shorts[offset] through shorts[offset + len - 1]; each char is the short XORed with
+     * mask, e.g. 0x49 ^ 1 = 0x48.
      */
-    public static String decodeShorts(short[] shorts, int j, int n, int mask) {
-        char[] result = new char[n];
-        for (int k = 0; k < n; k++) {
-            result[k] = (char)((shorts[j + k]) ^ mask);
+    public static String decodeShorts(short[] shorts, int offset, int len, int mask) {
+        char[] result = new char[len];
+        for (int k = 0; k < len; k++) {
+            result[k] = (char)(shorts[offset + k] ^ mask);
         }
         return new String(result);
     }

@@ -9,13 +9,13 @@ public class XorHexDecoder {
 
 
     /**
-     * XORs n values from index j with mask; j + n past the end throws
+     * XORs len values from index offset with mask; offset + len past the end throws
      * ArrayIndexOutOfBoundsException.
      */
-    public static String decodeShorts(short[] shorts, int j, int n, int mask) {
-        char[] result = new char[n];
-        for (int k = 0; k < n; k++) {
-            result[k] = (char)((shorts[j + k]) ^ mask);
+    public static String decodeShorts(short[] shorts, int offset, int len, int mask) {
+        char[] result = new char[len];
+        for (int k = 0; k < len; k++) {
+            result[k] = (char)(shorts[offset + k] ^ mask);
         }
         return new String(result);
     }
