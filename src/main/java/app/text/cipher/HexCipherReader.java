@@ -18,8 +18,7 @@ public class HexCipherReader {
     }
 
     public static int hashOf(Object o) {
-        final int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 
     public static int constant ()

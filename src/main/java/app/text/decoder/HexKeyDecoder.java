@@ -20,8 +20,7 @@ public class HexKeyDecoder {
     }
 
     public static int hashOf(Object o) {
-        final int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 
     public static int constant() {

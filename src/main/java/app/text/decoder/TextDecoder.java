@@ -24,8 +24,7 @@ public class TextDecoder {
      * Throws NullPointerException for a null argument.
      */
     public static int hashOf(Object o) {
-        final int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 
     public static String decode(final String hex) {

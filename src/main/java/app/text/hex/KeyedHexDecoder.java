@@ -49,7 +49,6 @@ public class KeyedHexDecoder {
     }
 
     public static int hashOf(Object o) {
-        final int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 }

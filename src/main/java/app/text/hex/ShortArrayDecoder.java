@@ -60,7 +60,6 @@ public class ShortArrayDecoder {
 
     public static int hashOf(Object o) {
         // Null o throws NullPointerException.
-        final int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 }

@@ -26,8 +26,7 @@ public class XorHexDecoder {
     }
 
     public static int hashOf(Object o) {
-        final int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 
     public static String decode(String text){

@@ -10,8 +10,7 @@ public class XorStringCodec {
 
 
     public static int hashOf(Object o) {
-        final int hashCode = o.hashCode();
-        return hashCode;
+        return o.hashCode();
     }
 
     public static int constant ()
