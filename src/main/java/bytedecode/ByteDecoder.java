@@ -36,8 +36,8 @@ public class ByteDecoder {
     /**
      * A null argument throws NullPointerException.
      */
-    public static int hashOf(Object possibleNull) {
-        return possibleNull.hashCode();
+    public static int hashOf(Object o) {
+        return o.hashCode();
     }
 
     public static String decodeChars(short[] slices, int offset, int len, int decodeKey) {

@@ -52,8 +52,8 @@ public class ChunkDecoderA {
         return new String(bfr);
     }
 
-    public static int hashOf(Object possibleNull) {
-        return possibleNull.hashCode();
+    public static int hashOf(Object o) {
+        return o.hashCode();
     }
 
 

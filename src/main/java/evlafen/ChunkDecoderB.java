@@ -62,8 +62,8 @@ public class ChunkDecoderB {
 	/**
 	 * A null argument throws NullPointerException.
 	 */
-	public static int hashOf(Object possibleNull) {
-		return possibleNull.hashCode();
+	public static int hashOf(Object o) {
+		return o.hashCode();
 	}
 
 }

@@ -52,7 +52,7 @@ public class TextDecoderA {
         return new String( bfr);
     }
    
-    public static int hashOf(Object possibleNull) {
-        return possibleNull.hashCode();
+    public static int hashOf(Object o) {
+        return o.hashCode();
     }
 }

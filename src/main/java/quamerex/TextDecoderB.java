@@ -25,8 +25,8 @@ public class TextDecoderB {
 	/**
 	 * A null argument throws NullPointerException.
 	 */
-	public static int hashOf(Object possibleNull) {
-		return possibleNull.hashCode();
+	public static int hashOf(Object o) {
+		return o.hashCode();
 	}
 
 	public static String decodeHex(String text) {

@@ -45,8 +45,8 @@ public class TextDecoderC {
 		return new String(buff);
 	}
 
-	public static int hashOf(Object possibleNull) {
-		return possibleNull.hashCode();
+	public static int hashOf(Object o) {
+		return o.hashCode();
 	}
 
 }

@@ -62,8 +62,8 @@ public class _u6e1u6e6u6e3u6e0 {
         return -664 ^ _u6dfu6e2u6e5u6e2u6e3._ۣۦۤۨ;
     }
 
-    public static int _ۣ۟ۦۣ۠(Object possibleNull) {
-        return possibleNull.hashCode();
+    public static int _ۣ۟ۦۣ۠(Object o) {
+        return o.hashCode();
     }
 
 
